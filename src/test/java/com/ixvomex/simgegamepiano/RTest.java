@@ -1,0 +1,27 @@
+package com.ixvomex.simgegamepiano;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest
+{
+	@Test
+	public void everyIdNamesItsResource() throws Exception
+	{
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getClasses())
+		{
+			if (type == R.styleable.class)
+				continue;
+			for (Field field : type.getFields())
+				assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+		}
+	}
+}
